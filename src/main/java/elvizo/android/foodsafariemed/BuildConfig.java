@@ -1,0 +1,6 @@
+package elvizo.android.foodsafariemed;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
