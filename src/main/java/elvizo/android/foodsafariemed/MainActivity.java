@@ -5,7 +5,7 @@ import android.os.Bundle;
 import org.apache.cordova.Config;
 import org.apache.cordova.DroidGap;
 
-public class ______________________________ extends DroidGap {
+public class MainActivity extends DroidGap {
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

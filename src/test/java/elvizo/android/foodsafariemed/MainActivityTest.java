@@ -13,11 +13,11 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
-public class ______________________________Test {
+public class MainActivityTest {
 
 	@Test
 	public void launchShowsSplashForFiveSecondsOverStartPage() {
-		WebView webView = Robolectric.setupActivity(______________________________.class).findViewById(100);
+		WebView webView = Robolectric.setupActivity(MainActivity.class).findViewById(100);
 		assertEquals("file:///android_asset/www/index.html", webView.getUrl());
 		var splash = ShadowDialog.getLatestDialog();
 		ShadowLooper.idleMainLooper(4999, MILLISECONDS);
